@@ -1,0 +1,10 @@
+package net.mcreator.toomanyrecipes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MegaHandheldNukeItem extends Item {
+	public MegaHandheldNukeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,3 @@
+// MC stand-in (draws nothing).
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

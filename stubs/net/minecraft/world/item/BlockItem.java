@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.item;
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties p) { super(p); f_41373_.put(block, this); }
+}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.level.levelgen.feature;
+public abstract class Feature<FC> {}

@@ -1,0 +1,15 @@
+// Forge stand-in (an interface there, the bus itself here).
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> { try { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
+	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
