@@ -25,6 +25,7 @@ public class TooManyRecipesModTest {
 	@Test
 	public void load() {
 		assertEquals(List.of(7, 12, 3), List.of(BLOCKS.getKeys().size(), ITEMS.getKeys().size(), ENTITIES.getKeys().size()));
+		ITEMS.getKeys().forEach(k -> assertEquals(MODID, k.m_135827_()));
 		BLOCKS.getKeys().forEach(k -> assertSame(ITEMS.getValue(k), BLOCKS.getValue(k).m_5456_()));
 		assertTrue(AIR_WUBBOX.get().m_41471_() == CreativeModeTab.f_40749_ && DIRTY_DIRT.get().m_41471_() == null);
 	}
