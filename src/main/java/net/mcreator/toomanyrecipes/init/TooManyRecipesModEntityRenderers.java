@@ -1,7 +1,6 @@
 package net.mcreator.toomanyrecipes.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,10 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TooManyRecipesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so a plain renderer factory fits. A new
-		// entity type needs a line here, or it has no renderer.
-		event.registerEntityRenderer((EntityType) TooManyRecipesModEntities.IDK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TooManyRecipesModEntities.HANDDHELD_NUKE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TooManyRecipesModEntities.MEGA_HANDHELD_NUKE.get(), ThrownItemRenderer::new);
+		// A new entity type needs a line here, or it has no renderer.
+		event.registerEntityRenderer(TooManyRecipesModEntities.IDK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TooManyRecipesModEntities.HANDDHELD_NUKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TooManyRecipesModEntities.MEGA_HANDHELD_NUKE.get(), ThrownItemRenderer::new);
 	}
 }
